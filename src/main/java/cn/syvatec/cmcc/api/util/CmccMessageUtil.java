@@ -41,7 +41,7 @@ public class CmccMessageUtil {
 
     public static void main(String[] args) {
         try {
-            String result = sendSms("http://203.0.113.10:8090/webserviceMas/services/cmcc_mas_wbs?wsdl", "YOUR_APPLICATION_ID", "13800000000", "测试短信发送内容9999");
+            String result = sendSms(args.length > 0 ? args[0] : "http://203.0.113.10:8090/webserviceMas/services/cmcc_mas_wbs?wsdl", "YOUR_APPLICATION_ID", "13800000000", "测试短信发送内容9999");
             System.out.println(result);
         } catch (Exception e) {
             e.printStackTrace();
