@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -34,6 +35,7 @@ public class GetLocationForGroupResponse {
 
     // JAXB fills this field directly. It may stay null when the response holds no item element,
     // which is why getItem() creates it on demand.
+    @XmlElement(namespace = "http://www.csapi.org/schema/location")
     protected List<LocationData> item;
 
     /**

@@ -9,6 +9,7 @@ import com.lordanix.ictmas.ws.demo.App;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.net.MalformedURLException;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -16,6 +17,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
@@ -115,5 +118,17 @@ public class CmccMasWbsTest {
     public void getLocationForGroupAnswersAnEmptyItemList() throws Exception {
         CmccMasWbs port = new CmccMasWbs_Service(new URL(wsdl)).getCmccMasWbs();
         assertTrue(port.getLocationForGroup(new GetLocationForGroupRequest()).getItem().isEmpty());
+    }
+
+    @Test
+    public void itemListsReadTheItemsQualifiedInTheirSchemaNamespace() throws Exception {
+        Unmarshaller unmarshaller = JAXBContext.newInstance(
+                GetMessageDeliveryStatusResponse.class, GetLocationForGroupResponse.class).createUnmarshaller();
+        GetMessageDeliveryStatusResponse status = (GetMessageDeliveryStatusResponse) unmarshaller.unmarshal(new StringReader(
+                "<m:getMessageDeliveryStatusResponse xmlns:m='http://www.csapi.org/schema/mms'><m:item/><m:item/></m:getMessageDeliveryStatusResponse>"));
+        assertEquals(2, status.getItem().size());
+        GetLocationForGroupResponse locations = (GetLocationForGroupResponse) unmarshaller.unmarshal(new StringReader(
+                "<l:getLocationForGroupResponse xmlns:l='http://www.csapi.org/schema/location'><l:item/></l:getLocationForGroupResponse>"));
+        assertEquals(1, locations.getItem().size());
     }
 }
