@@ -16,7 +16,7 @@ import java.util.List;
 public class App {
 
     public static void main(String[] args) {
-        java.net.URL wsdlURL = CmccMasWbs_Service.WSDL_LOCATION;
+        URL wsdlURL = CmccMasWbs_Service.WSDL_LOCATION;
         // A non-empty first argument overrides the built-in WSDL location. An existing file path
         // becomes a file URL, and anything else is parsed as a URL.
         if (args.length > 0 && args[0] != null && !"".equals(args[0])) {
@@ -33,7 +33,7 @@ public class App {
             }
         }
 
-        CmccMasWbs_Service ss = new cn.syvatec.cmcc.api.CmccMasWbs_Service(wsdlURL, CmccMasWbs_Service.SERVICE);
+        CmccMasWbs_Service ss = new CmccMasWbs_Service(wsdlURL, CmccMasWbs_Service.SERVICE);
         CmccMasWbs port = ss.getCmccMasWbs();
 
         SendSmsRequest sendSmsRequest = new SendSmsRequest();
