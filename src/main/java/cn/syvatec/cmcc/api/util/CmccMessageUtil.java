@@ -19,8 +19,8 @@ public class CmccMessageUtil {
      */
     public static String sendSms(String url, String applicationId, String mobile, String content) throws Exception {
         URL wsdlURL = new URL(url);
-        CmccMasWbs_Service ss = new CmccMasWbs_Service(wsdlURL, CmccMasWbs_Service.SERVICE);
-        CmccMasWbs port = ss.getCmccMasWbs();
+        CmccMasWbs_Service service = new CmccMasWbs_Service(wsdlURL, CmccMasWbs_Service.SERVICE);
+        CmccMasWbs port = service.getCmccMasWbs();
 
         SendSmsRequest sendSmsRequest = new SendSmsRequest();
         sendSmsRequest.setApplicationID(applicationId);

@@ -33,8 +33,8 @@ public class App {
             }
         }
 
-        CmccMasWbs_Service ss = new CmccMasWbs_Service(wsdlURL, CmccMasWbs_Service.SERVICE);
-        CmccMasWbs port = ss.getCmccMasWbs();
+        CmccMasWbs_Service service = new CmccMasWbs_Service(wsdlURL, CmccMasWbs_Service.SERVICE);
+        CmccMasWbs port = service.getCmccMasWbs();
 
         SendSmsRequest sendSmsRequest = new SendSmsRequest();
         sendSmsRequest.setApplicationID("YOUR_APPLICATION_ID");
