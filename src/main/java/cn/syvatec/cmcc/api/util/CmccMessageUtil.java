@@ -5,7 +5,6 @@ import cn.syvatec.cmcc.api.CmccMasWbs_Service;
 import cn.syvatec.cmcc.api.MessageFormat;
 import cn.syvatec.cmcc.api.SendMethodType;
 import cn.syvatec.cmcc.api.SendSmsRequest;
-import cn.syvatec.cmcc.api.SendSmsResponse;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -34,15 +33,12 @@ public class CmccMessageUtil {
         sendSmsRequest.setMessageFormat(MessageFormat.GB_18030);
         sendSmsRequest.setSendMethod(SendMethodType.NORMAL);
 
-        SendSmsResponse resp = port.sendSms(sendSmsRequest);
-
-        return resp.getRequestIdentifier();
+        return port.sendSms(sendSmsRequest).getRequestIdentifier();
     }
 
     public static void main(String[] args) {
         try {
-            String result = sendSms(args.length > 0 ? args[0] : "http://203.0.113.10:8090/webserviceMas/services/cmcc_mas_wbs?wsdl", "YOUR_APPLICATION_ID", "13800000000", "测试短信发送内容9999");
-            System.out.println(result);
+            System.out.println(sendSms(args.length > 0 ? args[0] : "http://203.0.113.10:8090/webserviceMas/services/cmcc_mas_wbs?wsdl", "YOUR_APPLICATION_ID", "13800000000", "测试短信发送内容9999"));
         } catch (Exception e) {
             e.printStackTrace();
         }

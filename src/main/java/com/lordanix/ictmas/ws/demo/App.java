@@ -5,7 +5,6 @@ import cn.syvatec.cmcc.api.CmccMasWbs_Service;
 import cn.syvatec.cmcc.api.MessageFormat;
 import cn.syvatec.cmcc.api.SendMethodType;
 import cn.syvatec.cmcc.api.SendSmsRequest;
-import cn.syvatec.cmcc.api.SendSmsResponse;
 
 import java.io.File;
 import java.net.MalformedURLException;
@@ -49,8 +48,7 @@ public class App {
 
         // Send failures are printed rather than rethrown, so main still returns normally.
         try {
-            SendSmsResponse resp = port.sendSms(sendSmsRequest);
-            System.out.println(resp.getRequestIdentifier());
+            System.out.println(port.sendSms(sendSmsRequest).getRequestIdentifier());
         } catch (Exception e) {
             e.printStackTrace();
         }
